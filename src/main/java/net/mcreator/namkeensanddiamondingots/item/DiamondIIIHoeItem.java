@@ -1,0 +1,63 @@
+package net.mcreator.namkeensanddiamondingots.item;
+
+import net.mcreator.namkeensanddiamondingots.NamkeensanddiamondingotsModElements;
+import net.mcreator.namkeensanddiamondingots.itemgroup.PDAItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NamkeensanddiamondingotsModElements.ModElement.Tag
+public class DiamondIIIHoeItem extends NamkeensanddiamondingotsModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration, so it is null until then; its path must equal
+	 * the registry name below.
+	 */
+	@ObjectHolder("namkeensanddiamondingots:diamond_iii_hoe")
+	public static final Item block = null;
+	public DiamondIIIHoeItem(NamkeensanddiamondingotsModElements instance) {
+		// The number is this element's sort key among the mod's elements and must stay unique.
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		// tier: max uses, efficiency, attack damage, harvest level, enchantability, repair material
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1917;
+					}
+
+					public float func_200928_b() {
+						// Efficiency here is 8.25, the same as the first tier, while the
+						// third-tier axe uses 8.75.
+						return 8.25f;
+					}
+
+					public float func_200929_c() {
+						return -1f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						// The repair ingredient is built lazily, after registration, so
+						// DiamondIngotItem.block is filled by then; read earlier it would be null.
+						return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, (int) (1)),
+								new ItemStack(Items.field_151045_i, (int) (1)));
+					}
+				}, 0, 0f, new Item.Properties().func_200916_a(PDAItemGroup.tab)) {
+				}.setRegistryName("diamond_iii_hoe"));
+	}
+
+}

@@ -1,0 +1,60 @@
+package net.mcreator.namkeensanddiamondingots.item;
+
+import net.mcreator.namkeensanddiamondingots.NamkeensanddiamondingotsModElements;
+import net.mcreator.namkeensanddiamondingots.itemgroup.PDAItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a tier-II sword. Its tier values are identical to those of the tier-II pickaxe.
+ */
+@NamkeensanddiamondingotsModElements.ModElement.Tag
+public class DiamondIISwordItem extends NamkeensanddiamondingotsModElements.ModElement {
+    /**
+     * Has to match "diamond_ii_sword", or the field stays null.
+     */
+    @ObjectHolder("namkeensanddiamondingots:diamond_ii_sword")
+    public static final Item block = null;
+
+    public DiamondIISwordItem(NamkeensanddiamondingotsModElements instance) {
+        super(instance, 52);
+    }
+
+    @Override
+    public void initElements() {
+        // Built lazily by the supplier during registration.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 1817;
+            }
+
+            public float func_200928_b() {
+                return 8.5f;
+            }
+
+            public float func_200929_c() {
+                return 3.5f;
+            }
+
+            public int func_200925_d() {
+                return 3;
+            }
+
+            public int func_200927_e() {
+                return 12;
+            }
+
+            public Ingredient func_200924_f() {
+                // Either stack matches. DiamondIngotItem.block must be registered before use.
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
+                        new ItemStack(DiamondIngotItem.block, (int) (1)));
+            }
+        }, 3, -2.4f, new Item.Properties().func_200916_a(PDAItemGroup.tab)) {
+        }.setRegistryName("diamond_ii_sword"));
+    }
+}

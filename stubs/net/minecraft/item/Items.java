@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class Items {
 	public static final Item field_151045_i = register("diamond");
-	public static final Item field_151047_v = register("diamond_shovel");
 	public static final Item field_234759_km_ = register("netherite_ingot");
 
 	private static Item register(String name) {

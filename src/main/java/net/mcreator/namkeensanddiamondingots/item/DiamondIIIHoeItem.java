@@ -33,9 +33,7 @@ public class DiamondIIIHoeItem extends NamkeensanddiamondingotsModElements.ModEl
 					}
 
 					public float func_200928_b() {
-						// Efficiency here is 8.25, the same as the first tier, while the
-						// third-tier axe uses 8.75.
-						return 8.25f;
+						return 8.75f;
 					}
 
 					public float func_200929_c() {

@@ -11,8 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single sword. Its tier values repeat those of the tier-III pickaxe except for the
- * first ingredient item.
+ * Registers a single sword. Its tier values repeat those of the tier-III pickaxe.
  */
 @NamkeensanddiamondingotsModElements.ModElement.Tag
 public class DiamondIIISwordItem extends NamkeensanddiamondingotsModElements.ModElement {
@@ -51,9 +50,8 @@ public class DiamondIIISwordItem extends NamkeensanddiamondingotsModElements.Mod
             }
 
             public Ingredient func_200924_f() {
-                // Unlike the other tools in this set, the first stack here uses
-                // Items.field_151047_v. Either stack is accepted.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151047_v, (int) (1)),
+                // Either stack is accepted.
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
                         new ItemStack(DiamondIngotItem.block, (int) (1)));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(PDAItemGroup.tab)) {

@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a tier-I sword. Its first tier value is 223, while the other tier-I tools use 1717.
+ * Registers a tier-I sword, with the max uses of every other tier-I tool, 1717.
  */
 @NamkeensanddiamondingotsModElements.ModElement.Tag
 public class DiamondISwordItem extends NamkeensanddiamondingotsModElements.ModElement {
@@ -30,7 +30,7 @@ public class DiamondISwordItem extends NamkeensanddiamondingotsModElements.ModEl
         // Built lazily by the supplier during registration.
         elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
-                return 223;
+                return 1717;
             }
 
             public float func_200928_b() {

@@ -15,7 +15,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * The mod's elements: every class of the mod file tagged with {@link ModElement.Tag}, constructed
- * and initialised in the order of their sort ids, and what they add.
+ * and then initialised in the order of their sort ids, and what they add.
  */
 public class NamkeensanddiamondingotsModElements {
 	/** The discs' sounds, filled before any item is built, since each disc reads its own here. */

@@ -53,8 +53,8 @@ public class DiamondIIHoeItem extends NamkeensanddiamondingotsModElements.ModEle
 					public Ingredient func_200924_f() {
 						// The repair ingredient is built lazily, after registration, so
 						// DiamondIngotItem.block is filled by then; read earlier it would be null.
-						return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, (int) (1)),
-								new ItemStack(Items.field_151045_i, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1),
+								new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 0, 0f, new Item.Properties().func_200916_a(PDAItemGroup.tab)) {
 				}.setRegistryName("diamond_ii_hoe"));

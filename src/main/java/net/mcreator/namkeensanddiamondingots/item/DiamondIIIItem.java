@@ -67,14 +67,14 @@ public class DiamondIIIItem extends NamkeensanddiamondingotsModElements.ModEleme
             public SoundEvent func_200899_b() {
                 // The sound is looked up by name in the Forge registry, so a name that is not
                 // registered gives no usable sound here.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             // Either stack matches. DiamondIngotItem.block must already be registered by the time
             // this is called, or that entry has nothing to match.
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-                        new ItemStack(DiamondIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+                        new ItemStack(DiamondIngotItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

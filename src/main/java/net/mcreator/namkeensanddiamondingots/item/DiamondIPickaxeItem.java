@@ -51,8 +51,8 @@ public class DiamondIPickaxeItem extends NamkeensanddiamondingotsModElements.Mod
 
             public Ingredient func_200924_f() {
                 // Either stack is accepted. The mod ingot must already be registered.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-                        new ItemStack(DiamondIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+                        new ItemStack(DiamondIngotItem.block, 1));
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(PDAItemGroup.tab)) {
         }.setRegistryName("diamond_i_pickaxe"));

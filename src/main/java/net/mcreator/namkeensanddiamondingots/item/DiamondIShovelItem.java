@@ -51,8 +51,8 @@ public class DiamondIShovelItem extends NamkeensanddiamondingotsModElements.ModE
 
             public Ingredient func_200924_f() {
                 // Either stack matches. DiamondIngotItem.block has to be registered first.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-                        new ItemStack(DiamondIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+                        new ItemStack(DiamondIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(PDAItemGroup.tab)) {
         }.setRegistryName("diamond_i_shovel"));

@@ -54,8 +54,8 @@ public class DiamondNetheriteAxeItem extends NamkeensanddiamondingotsModElements
             public Ingredient func_200924_f() {
                 // Either stack matches. Both come from vanilla registries, so this ingredient does
                 // not depend on any of the mod's own items being registered.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)),
-                        new ItemStack(Blocks.field_235387_nA_, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1),
+                        new ItemStack(Blocks.field_235387_nA_, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(PDAItemGroup.tab)) {
         }.setRegistryName("diamond_netherite_axe"));

@@ -55,7 +55,7 @@ public class DiamondNetheriteHoeItem extends NamkeensanddiamondingotsModElements
 			public Ingredient func_200924_f() {
 				// Repair matches a single stack of this one item. The count of 1 only builds the
 				// stack and is not a cost.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 0, 0.5f, new Item.Properties().func_200916_a(PDAItemGroup.tab)) {
 		}.setRegistryName("diamond_netherite_hoe"));

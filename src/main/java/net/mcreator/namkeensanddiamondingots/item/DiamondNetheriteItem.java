@@ -63,11 +63,11 @@ public class DiamondNetheriteItem extends NamkeensanddiamondingotsModElements.Mo
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry, so a name that isn't registered
 				// yields no matching sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

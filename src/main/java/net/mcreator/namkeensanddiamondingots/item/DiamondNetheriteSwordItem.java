@@ -53,7 +53,7 @@ public class DiamondNetheriteSwordItem extends NamkeensanddiamondingotsModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PDAItemGroup.tab)) {
 		}.setRegistryName("diamond_netherite_sword"));

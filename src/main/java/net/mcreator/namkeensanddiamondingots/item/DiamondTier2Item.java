@@ -60,13 +60,13 @@ public class DiamondTier2Item extends NamkeensanddiamondingotsModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 				// Resolved by name from the Forge sound registry each time it is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either listed stack repairs the armor. If DiamondIngotItem.block is still null
 				// when this runs, that second entry has no usable item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(DiamondIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,13 +59,13 @@ public class DiamondTierIItem extends NamkeensanddiamondingotsModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either stack repairs the armor. The second entry is read from
 				// DiamondIngotItem.block at call time, so it needs that field to be injected.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(DiamondIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(DiamondIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class PDAItemGroup extends NamkeensanddiamondingotsModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondIngotItem.block, (int) (1));
+				return new ItemStack(DiamondIngotItem.block, 1);
 			}
 		};
 	}
